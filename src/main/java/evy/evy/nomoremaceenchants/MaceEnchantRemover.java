@@ -71,9 +71,9 @@ public class MaceEnchantRemover extends JavaPlugin implements Listener {
     public void onPlayerCommand(PlayerCommandPreprocessEvent event) {
         // For example, "/enchant Steve minecraft:Breach" gives args[2] "minecraft:breach", which
         // becomes "breach". Commands with fewer than three words pass through.
-        String[] args = event.getMessage().toLowerCase().split(" ");
+        String[] args = event.getMessage().toLowerCase().split(" +");
 
-        if (args.length >= 3 && args[0].equalsIgnoreCase("/enchant")) {
+        if (args.length >= 3 && args[0].matches("/(minecraft:)?enchant")) {
             String enchantName = args[2].replace("minecraft:", "");
 
             if (REMOVED_ENCHANT_NAMES.contains(enchantName)) {

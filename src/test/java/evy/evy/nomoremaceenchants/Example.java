@@ -16,9 +16,11 @@ public class Example {
 
         EnchantItemEvent table = new EnchantItemEvent();
         for (String key : args) {
-            PlayerCommandPreprocessEvent command = new PlayerCommandPreprocessEvent(System.out::println, "/enchant Steve " + key);
-            plugin.onPlayerCommand(command);
-            System.out.println(command.getMessage() + " cancelled: " + command.isCancelled());
+            for (String name : new String[] {"/enchant", "/minecraft:enchant "}) {
+                PlayerCommandPreprocessEvent command = new PlayerCommandPreprocessEvent(System.out::println, name + " Steve " + key);
+                plugin.onPlayerCommand(command);
+                System.out.println(command.isCancelled());
+            }
             table.getEnchantsToAdd().put(new Enchantment(new NamespacedKey(key)), 1);
         }
 
